@@ -1,0 +1,28 @@
+package at.seltenix.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public class cmd_kill implements CommandExecutor, Listener {
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+
+		boolean isPlayer = sender instanceof Player;
+		if ((cmd.getName().equalsIgnoreCase("k")) && (!(sender instanceof Player))) {
+			sender.sendMessage("Kill > Are you a player? No.");
+			return true;
+		}
+		Player p = (Player) sender;
+
+			p.damage(((Player) sender).getMaxHealth());
+			p.sendMessage("§bKill §8» §7You will now be killed!");
+			return true;
+
+	}
+}
