@@ -56,7 +56,7 @@ public class Main extends JavaPlugin {
 					p.sendMessage("§cInventoryLoader§8 » §7The inventory §e"+name+" §7was saved.");
 				} if(args[0].equalsIgnoreCase("load")) {
 					String name = args[1];
-					String loadString = getConfig().getString("loading_inventory");
+					String loadString = getConfig().getString("config.invload");
 					p.sendMessage("§cInventoryLoader§8 » §7Loading inventory §e"+name);
 					if(inv.containsKey(name)) {
 						p.getInventory().setContents(inv.get(name));

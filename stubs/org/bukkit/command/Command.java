@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public class Command {
+
+	String name;
+	CommandExecutor executor;
+
+	public Command(String name, CommandExecutor executor) {
+		this.name = name;
+		this.executor = executor;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		return executor.onCommand(sender, this, label, args);
+	}
+}
