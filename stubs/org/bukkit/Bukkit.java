@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a Minecraft server: loads the plugin and reads typed lines.
+// Stand-in for the Bukkit API and a Minecraft server.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -39,6 +39,10 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
 
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cInventoryLoader §8» §7Are you a player? No.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if(label.equalsIgnoreCase("inv")) {
 			if(args.length != 2) {
@@ -57,7 +61,7 @@ public class Main extends JavaPlugin {
 				} if(args[0].equalsIgnoreCase("load")) {
 					String name = args[1];
 					String loadString = getConfig().getString("config.invload");
-					p.sendMessage("§cInventoryLoader§8 » §7Loading inventory §e"+name);
+					p.sendMessage(loadString+" §e"+name);
 					if(inv.containsKey(name)) {
 						p.getInventory().setContents(inv.get(name));
 					} else
