@@ -13,14 +13,13 @@ public class cmd_kill implements CommandExecutor, Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		boolean isPlayer = sender instanceof Player;
 		if ((cmd.getName().equalsIgnoreCase("k")) && (!(sender instanceof Player))) {
 			sender.sendMessage("Kill > Are you a player? No.");
 			return true;
 		}
 		Player p = (Player) sender;
 
-			p.damage(((Player) sender).getMaxHealth());
+			p.damage(p.getMaxHealth());
 			p.sendMessage("§bKill §8» §7You will now be killed!");
 			return true;
 
