@@ -16,9 +16,9 @@ public class Main extends JavaPlugin {
 	HashMap<String, ItemStack[]> inv = new HashMap<String, ItemStack[]>();
 
 	public void onEnable() {
-		cmd_kill cgm = new cmd_kill();
-		getCommand("k").setExecutor(cgm);
-		getServer().getPluginManager().registerEvents(cgm, this);
+		cmd_kill kill = new cmd_kill();
+		getCommand("k").setExecutor(kill);
+		getServer().getPluginManager().registerEvents(kill, this);
 
 		getConfig();
 		reloadConfig();
